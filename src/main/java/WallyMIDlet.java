@@ -1,0 +1,39 @@
+/*
+ * Creates an f bound to this MIDlet, calls a_2 only on the first startApp, makes it current on
+ * every start, and calls a(false) on destroy only once startApp has run.
+ */
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public class WallyMIDlet extends MIDlet {
+   private Display display;
+   f game;
+   boolean started;
+
+   public WallyMIDlet() {
+      display = Display.getDisplay(this);
+      game = new f(this);
+      started = false;
+   }           
+
+   public void destroyApp(boolean flg) {
+      if (started) {
+         game.a(false);
+      }
+      
+   }
+
+   public void pauseApp() {
+      if (game == null) return;
+      
+   }
+
+   public void startApp() {
+      if (!started) {
+         game.a_2();
+         started = true;
+      }
+      
+      display.setCurrent(game);
+   }
+}
