@@ -1,5 +1,5 @@
 /*
- * Creates an f bound to this MIDlet, calls a_2 only on the first startApp, makes it current on
+ * Creates a GameScreen bound to this MIDlet, calls a_2 only on the first startApp, makes it current on
  * every start, and calls a(false) on destroy only once startApp has run.
  */
 import javax.microedition.lcdui.Display;
@@ -7,12 +7,12 @@ import javax.microedition.midlet.MIDlet;
 
 public class WallyMIDlet extends MIDlet {
    private Display display;
-   f game;
+   GameScreen game;
    boolean started;
 
    public WallyMIDlet() {
       display = Display.getDisplay(this);
-      game = new f(this);
+      game = new GameScreen(this);
       started = false;
    }           
 

@@ -12,7 +12,7 @@ public class WallyMIDletTest {
    public void showsRunsResumesAndStopsTheGame() throws Exception {
       Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "WallyMIDlet"});
       WallyMIDlet midlet = (WallyMIDlet) MIDletBridge.getCurrentMIDlet();
-      f game = midlet.game;
+      GameScreen game = midlet.game;
       waitShown(game);
       Thread loop = game.thread;
       State state = game.state;
@@ -31,7 +31,7 @@ public class WallyMIDletTest {
       assertFalse(loop.isAlive());
    }
 
-   static void waitShown(f game) throws InterruptedException {
+   static void waitShown(GameScreen game) throws InterruptedException {
       for (int i = 0; i < 50 && !game.isShown(); i++) {
          Thread.sleep(100);
       }

@@ -4,12 +4,12 @@
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-public final class f extends Canvas implements Runnable {
+public final class GameScreen extends Canvas implements Runnable {
    WallyMIDlet midlet;
    State state;
    volatile Thread thread;
 
-   f(WallyMIDlet midlet) {
+   GameScreen(WallyMIDlet midlet) {
       this.midlet = midlet;
    }
 
