@@ -13,7 +13,7 @@ public final class GameScreen extends Canvas implements Runnable {
       this.midlet = midlet;
    }
 
-   void a_2() {
+   void start() {
       state = new State();
       thread = new Thread(this);
       thread.start();
@@ -30,7 +30,7 @@ public final class GameScreen extends Canvas implements Runnable {
       }
    }
 
-   void a(boolean exit) {
+   void stop(boolean exit) {
       thread = null;
       if (exit) {
          midlet.notifyDestroyed();

@@ -1,6 +1,6 @@
 /*
- * Creates a GameScreen bound to this MIDlet, calls a_2 only on the first startApp, makes it current on
- * every start, and calls a(false) on destroy only once startApp has run.
+ * Creates a GameScreen bound to this MIDlet, calls start only on the first startApp, makes it current on
+ * every start, and calls stop(false) on destroy only once startApp has run.
  */
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
@@ -18,7 +18,7 @@ public class WallyMIDlet extends MIDlet {
 
    public void destroyApp(boolean flg) {
       if (started) {
-         game.a(false);
+         game.stop(false);
       }
       
    }
@@ -30,7 +30,7 @@ public class WallyMIDlet extends MIDlet {
 
    public void startApp() {
       if (!started) {
-         game.a_2();
+         game.start();
          started = true;
       }
       
