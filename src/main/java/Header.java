@@ -1,8 +1,8 @@
 /**
- * Plain data holder: two byte fields plus an array of a.
+ * Plain data holder: two byte fields plus an array of Item.
  */
 public final class Header {
    byte level;
    byte kind;
-   a[] items;
+   Item[] items;
 }

@@ -1,5 +1,5 @@
 /**
  * Plain data holder; Header keeps an array of them.
  */
-public final class a {
+public final class Item {
 }
