@@ -16,7 +16,7 @@ public class WallyMIDlet extends MIDlet {
       started = false;
    }           
 
-   public void destroyApp(boolean flg) {
+   public void destroyApp(boolean unconditional) {
       if (started) {
          game.stop(false);
       }
